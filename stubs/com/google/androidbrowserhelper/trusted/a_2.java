@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity: opens DEFAULT_URL in the browser.
+// Stand-in for the browser helper library.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
