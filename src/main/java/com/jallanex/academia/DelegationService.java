@@ -1,10 +1,8 @@
 package com.jallanex.academia;
 
-import R.g_2;
-
-public class DelegationService extends g_2{
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
-     * Runs only the onCreate inherited from g_2; nothing extra here.
+     * Runs only the inherited onCreate; nothing extra here.
      */
     @Override
     public void onCreate() {
